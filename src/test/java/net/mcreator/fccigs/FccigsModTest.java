@@ -24,6 +24,24 @@ class FccigsModTest {
 		Host.load();
 	}
 
+	/** A player at (5, 60, -7) right-clicks count of item; returns the inventory. */
+	static List<ItemStack> use(Level level, Player player, RegistryObject<Item> item, int count) {
+		player.m_6034_(5, 60, -7);
+		ItemStack stack = new ItemStack(item.get());
+		stack.m_41764_(count);
+		player.m_150109_().f_35974_.add(stack);
+		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return player.m_150109_().f_35974_;
+	}
+
+	static Record burst(ParticleOptions type, int count, double speed) {
+		return new ServerLevel.Particles(type, 5, 60, -7, count, speed);
+	}
+
+	static Record explosion(float strength) {
+		return new Level.Explosion(5, 60, -7, strength);
+	}
+
 	@Test
 	void loadingRegistersEverythingWithRenderersAndSounds() throws Exception {
 		assertEquals(List.of(FccigsModSounds.REGISTRY, FccigsModBlocks.REGISTRY, REGISTRY, FccigsModEntities.REGISTRY, FccigsModTabs.REGISTRY), Host.FILLED);
@@ -41,5 +59,44 @@ class FccigsModTest {
 		assertEquals("item_group.fccigs.fr_and_cigs", tab.title.key());
 		assertSame(FIRE_CRACKER_STATION.get(), tab.icon.get().m_41720_());
 		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.items());
+	}
+
+	@Test
+	void rightClickThrowsOneFireCrackerAndSetsItsCooldown() {
+		List<RegistryObject<Item>> thrown = List.of(BOMB, ALIBABA, FS_3, FS_5, FIRESHOW, BULLDOG, FIRESHOW_PURPLE);
+		List<Integer> cooldowns = Arrays.asList(200, 40, 60, 120, 40, null, null);
+		for (int i = 0; i < 7; i++) {
+			ServerLevel level = new ServerLevel();
+			Player player = new Player(level);
+			assertEquals(1, use(level, player, thrown.get(i), 2).get(0).m_41613_());
+			assertEquals(1, level.entities.size());
+			ThrowableItemProjectile projectile = (ThrowableItemProjectile) level.entities.get(0);
+			assertSame(FccigsModEntities.REGISTRY.getEntries().get(i).get(), projectile.m_6095_());
+			assertSame(thrown.get(i).get(), projectile.m_7846_().m_41720_());
+			assertSame(player, projectile.m_19749_());
+			assertArrayEquals(new double[] {5, 61.52, -7}, new double[] {projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_()}, 1e-9);
+			assertEquals(cooldowns.get(i), player.m_36335_().ticks().get(thrown.get(i).get()));
+		}
+	}
+
+	@Test
+	void rightClickOnTheClientThrowsNothing() {
+		Level level = new Level(true);
+		assertEquals(2, use(level, new Player(level), BOMB, 2).get(0).m_41613_());
+		assertTrue(level.entities.isEmpty());
+	}
+
+	@Test
+	void landingBurstsOrExplodesAtTheBlock() {
+		List<List<Record>> effects = List.of(List.of(explosion(6), burst(f_123796_, 5, 1)), List.of(burst(f_123813_, 5, 0.44)), List.of(explosion(0.67f), burst(f_123813_, 10, 0.67)),
+				List.of(burst(f_123813_, 13, 0.97), explosion(2.33f)), List.of(burst(f_123813_, 7, 0.785)), List.of(), List.of());
+		for (int i = 0; i < 7; i++) {
+			ServerLevel level = new ServerLevel();
+			ThrowableItemProjectile projectile = (ThrowableItemProjectile) FccigsModEntities.REGISTRY.getEntries().get(i).get().m_20615_(level);
+			level.m_7967_(projectile);
+			projectile.land(new BlockPos(5, 60, -7));
+			assertEquals(effects.get(i), level.effects);
+			assertTrue(level.entities.isEmpty());
+		}
 	}
 }
