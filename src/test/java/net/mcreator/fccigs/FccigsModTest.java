@@ -99,4 +99,26 @@ class FccigsModTest {
 			assertTrue(level.entities.isEmpty());
 		}
 	}
+
+	@Test
+	void boxesOpenIntoTheirContentsAndAreUsedUp() {
+		List<RegistryObject<Item>> boxes = List.of(ALIBABA_BOX, CIGARETTE_BOX, FS_3_BOX), contents = List.of(ALIBABA, CIGARETTE, FS_3);
+		List<Integer> counts = List.of(40, 20, 20);
+		for (int i = 0; i < 3; i++) {
+			ServerLevel level = new ServerLevel();
+			List<ItemStack> slots = use(level, new Player(level), boxes.get(i), 2);
+			assertEquals(List.of(1, 2), List.of(slots.get(0).m_41613_(), slots.size()));
+			assertSame(contents.get(i).get(), slots.get(1).m_41720_());
+			assertEquals(counts.get(i), slots.get(1).m_41613_());
+		}
+	}
+
+	@Test
+	void smokingUsesOneCigaretteWithSmokeAndCooldown() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		assertEquals(2, use(level, player, CIGARETTE, 3).get(0).m_41613_());
+		assertEquals(List.of(burst(f_123762_, 5, 0.76), burst(f_123755_, 5, 0.56), burst(f_123762_, 5, 0.55)), level.effects);
+		assertEquals(800, player.m_36335_().ticks().get(CIGARETTE.get()));
+	}
 }
