@@ -11,6 +11,6 @@ public class AlibabaProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles are sent from the server so every nearby client sees them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 5, 3, 3, 3, 0.44);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 0.44);
 	}
 }

@@ -13,9 +13,9 @@ public class BombProjectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			// Explodes on the server side only, so it is not applied twice.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 5, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 5, 3, 3, 3, 1);
 	}
 }

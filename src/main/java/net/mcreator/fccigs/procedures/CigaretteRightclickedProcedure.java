@@ -25,11 +25,11 @@ public class CigaretteRightclickedProcedure {
 		// Three server-side particle bursts of 5 each, spread 3 per axis, at speeds 0.76, 0.56 and
 		// 0.55.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), 5, 3, 3, 3, 0.76);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 0.76);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, (x), (y), (z), 5, 3, 3, 3, 0.56);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 3, 3, 3, 0.56);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), 5, 3, 3, 3, 0.55);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 0.55);
 		// 800-tick cooldown, 40 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);

@@ -11,11 +11,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class FS5ProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 13, 3, 3, 3, 0.97);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 13, 3, 3, 3, 0.97);
 		if (world instanceof Level _level) {
 			// The explosion runs server side only.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 2.33, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 2.33f, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

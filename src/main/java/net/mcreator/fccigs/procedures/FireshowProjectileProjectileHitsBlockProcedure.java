@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class FireshowProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 7, 3, 3, 3, 0.785);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 7, 3, 3, 3, 0.785);
 	}
 }

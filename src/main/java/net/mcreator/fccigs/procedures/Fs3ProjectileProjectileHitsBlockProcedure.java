@@ -13,9 +13,9 @@ public class Fs3ProjectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			// The explosion runs server side only.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 0.67, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 0.67f, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 10, 3, 3, 3, 0.67);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 0.67);
 	}
 }
