@@ -20,10 +20,9 @@ public class AlibabaBoxRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(FccigsModItems.ALIBABA_BOX.get());
 			// Removes at most 1 matching item, searching the crafting grid as well as the
 			// inventory.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> FccigsModItems.ALIBABA_BOX.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

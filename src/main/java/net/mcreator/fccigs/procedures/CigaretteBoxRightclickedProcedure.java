@@ -20,9 +20,8 @@ public class CigaretteBoxRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(FccigsModItems.CIGARETTE_BOX.get());
 			// Removes at most 1 box, also searching the crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> FccigsModItems.CIGARETTE_BOX.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

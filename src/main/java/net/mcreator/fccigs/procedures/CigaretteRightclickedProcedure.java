@@ -17,10 +17,9 @@ public class CigaretteRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(FccigsModItems.CIGARETTE.get());
 			// Removes one cigarette item anywhere in the inventory, not necessarily the stack that
 			// was clicked.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> FccigsModItems.CIGARETTE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Three server-side particle bursts of 5 each, spread 3 per axis, at speeds 0.76, 0.56 and
 		// 0.55.

@@ -19,9 +19,8 @@ public class Fs3BoxRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(FccigsModItems.FS_3_BOX.get());
 			// Removes at most 1 box, including any in the crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> FccigsModItems.FS_3_BOX.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
